@@ -20,14 +20,8 @@ import net.minecraft.world.item.Items;
 
 public class Start {
     public static void main(String[] args) throws Exception {
-        for (Object entrypoint : entrypoints("main")) {
-            ((ModInitializer) entrypoint).onInitialize();
-        }
-        FabricDataGenerator generator = new FabricDataGenerator();
-        for (Object entrypoint : entrypoints("fabric-datagen")) {
-            ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
-        }
-        System.out.println(generator.getPacks().size() + " data pack(s) created");
+        runMain();
+        System.out.println(runDataGenerators().getPacks().size() + " data pack(s) created");
         for (String name : args) {
             Item item;
             try {
@@ -41,8 +35,24 @@ public class Start {
         }
     }
 
+    /** Runs each "main" entrypoint, as the loader does when the game starts. */
+    public static void runMain() throws Exception {
+        for (Object entrypoint : entrypoints("main")) {
+            ((ModInitializer) entrypoint).onInitialize();
+        }
+    }
+
+    /** Runs each "fabric-datagen" entrypoint with a new data generator, and returns that. */
+    public static FabricDataGenerator runDataGenerators() throws Exception {
+        FabricDataGenerator generator = new FabricDataGenerator();
+        for (Object entrypoint : entrypoints("fabric-datagen")) {
+            ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+        }
+        return generator;
+    }
+
     /** Creates each class that fabric.mod.json lists under the entrypoint of this name. */
-    public static List<Object> entrypoints(String name) throws Exception {
+    private static List<Object> entrypoints(String name) throws Exception {
         List<Object> created = new ArrayList<>();
         try (Reader reader = new InputStreamReader(
                 Start.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {

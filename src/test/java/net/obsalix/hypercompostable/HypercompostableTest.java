@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import example.Start;
 import java.lang.reflect.Field;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.registry.CompostableRegistry;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -16,9 +13,7 @@ import org.junit.jupiter.api.Test;
 class HypercompostableTest {
     @Test
     void mainEntrypointMakesEveryItemCompostableAtItsChance() throws Exception {
-        for (Object entrypoint : Start.entrypoints("main")) {
-            ((ModInitializer) entrypoint).onInitialize();
-        }
+        Start.runMain();
         CompostableRegistry registry = CompostableRegistry.INSTANCE;
         assertEquals(0.3f, registry.get(Items.BEEF));
         assertEquals(0.5f, registry.get(Items.DEAD_TUBE_CORAL_FAN));
@@ -38,10 +33,6 @@ class HypercompostableTest {
 
     @Test
     void datagenEntrypointCreatesOneDataPack() throws Exception {
-        FabricDataGenerator generator = new FabricDataGenerator();
-        for (Object entrypoint : Start.entrypoints("fabric-datagen")) {
-            ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
-        }
-        assertEquals(1, generator.getPacks().size());
+        assertEquals(1, Start.runDataGenerators().getPacks().size());
     }
 }
