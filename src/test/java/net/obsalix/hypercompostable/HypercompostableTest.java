@@ -20,7 +20,7 @@ class HypercompostableTest {
         assertEquals(0.65f, registry.get(Items.SNIFFER_EGG));
         assertEquals(0.85f, registry.get(Items.PEARLESCENT_FROGLIGHT));
         assertEquals(1.0f, registry.get(Items.ENCHANTED_GOLDEN_APPLE));
-        assertEquals(0.5f, registry.get(Items.POPPED_CHORUS_FRUIT));
+        assertEquals(0.65f, registry.get(Items.POPPED_CHORUS_FRUIT));
         for (Field field : Items.class.getFields()) {
             assertNotNull(registry.get((Item) field.get(null)), field.getName());
         }

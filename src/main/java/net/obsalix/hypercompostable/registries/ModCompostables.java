@@ -98,7 +98,7 @@ public class ModCompostables {
 
         //65% Items
         CompostableRegistry.INSTANCE.add(Items.CHORUS_FRUIT,0.65f);
-        CompostableRegistry.INSTANCE.add(Items.POPPED_CHORUS_FRUIT,0.5f);
+        CompostableRegistry.INSTANCE.add(Items.POPPED_CHORUS_FRUIT,0.65f);
         CompostableRegistry.INSTANCE.add(Items.ROTTEN_FLESH,0.65f);
         CompostableRegistry.INSTANCE.add(Items.POISONOUS_POTATO,0.65f);
         CompostableRegistry.INSTANCE.add(Items.HONEYCOMB,0.65f);
