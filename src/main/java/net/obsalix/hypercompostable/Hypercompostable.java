@@ -8,11 +8,11 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class Hypercompostable implements ModInitializer {
-    // This logger is used to write text to the console and the log file.
-    public static final String MOD_ID = "hypercompostable";
     /**
      * MOD_ID names both this logger and the namespace used by id(), so renaming it changes both.
      */
+    public static final String MOD_ID = "hypercompostable";
+    // This logger is used to write text to the console and the log file.
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
